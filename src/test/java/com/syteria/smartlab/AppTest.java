@@ -3,6 +3,7 @@ package com.syteria.smartlab;
 import static org.junit.Assert.*;
 
 import android.content.Context;
+import android.graphics.drawable.ColorDrawable;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
@@ -23,5 +24,15 @@ public class AppTest {
     var p = app.getPackageManager().getPackageInfo(BuildConfig.APPLICATION_ID, 0);
     assertEquals(BuildConfig.VERSION_CODE, p.versionCode);
     assertEquals(BuildConfig.VERSION_NAME, p.versionName);
+  }
+
+  @Test
+  public void launcherStartsMainActivityWithBootSplash() {
+    var launch = app.getPackageManager().getLaunchIntentForPackage(BuildConfig.APPLICATION_ID);
+    assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
+    var a = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+    assertEquals("SmartLab", a.getTitle());
+    var background = (ColorDrawable) a.getWindow().getDecorView().getBackground();
+    assertEquals(app.getColor(R.color.bootsplash_background), background.getColor());
   }
 }
